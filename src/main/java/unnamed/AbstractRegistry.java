@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractRegistry<T extends Resource> implements Product<T> {
+}

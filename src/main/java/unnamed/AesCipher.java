@@ -1,0 +1,60 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class AesCipher {
+	private SecretKeySpec keySpec;
+
+	private IvParameterSpec ivSpec;
+
+	private AesCipher(String key) {
+		try {
+			byte[] keyBytes = key.getBytes();
+			// key material is the first 16 bytes of the key string, zero-padded
+			byte[] keyValue = new byte[16];
+			for (int i = 0; i < keyBytes.length && i < keyValue.length; i++) {
+				keyValue[i] = keyBytes[i];
+			}
+			keySpec = new SecretKeySpec(keyValue, Decoder.decode(new byte[]{}));
+			ivSpec = new IvParameterSpec(keyBytes);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static String encrypt(String value, String key) {
+		AesCipher cipher = new AesCipher(key);
+		return Codec.encode(cipher.encrypt(value.getBytes()));
+	}
+
+	private byte[] encrypt(byte[] clear) {
+		try {
+			Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}));
+			cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
+			byte[] encrypted = cipher.doFinal(clear);
+			return encrypted;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	public static String decrypt(String encrypted, String key) {
+		AesCipher cipher = new AesCipher(key);
+		return new String(cipher.decrypt(Codec.decode(encrypted)));
+	}
+
+	private byte[] decrypt(byte[] encrypted) {
+		try {
+			Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}));
+			cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
+			byte[] decrypted = cipher.doFinal(encrypted);
+			return decrypted;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}

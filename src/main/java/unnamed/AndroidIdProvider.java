@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public final class AndroidIdProvider extends Provider {
+  private Context context;
+
+  public AndroidIdProvider(Context context) {
+    super("android_id");
+
+    this.context = context;
+  }
+
+  @Override
+  public final String getAndroidId() {
+    String id = null;
+    try {
+      id = Settings.Secure.getString(
+        context.getContentResolver(),
+        Settings.Secure.ANDROID_ID);
+    } catch (Exception e) {
+    }
+    return id;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class BaseRunnable implements Runnable {
+
+	@Override
+	public void run() {
+		try {
+			runTask();
+		} catch (Throwable e) {
+			e.printStackTrace();
+		}
+	}
+
+	public abstract void runTask();
+
+	
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Checker {
+
+  public boolean check(boolean n_enabled) {
+    return true;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * {@link Source} implementation creating {@link DefaultSourceResult} instances.
+ */
+final class ChunkProvider
+	implements Source
+{
+	private ChunkProvider() {}
+	
+	ChunkProvider(byte b) {
+		this();
+	}
+	
+	@Override
+	public final SourceResult create() {
+		return new DefaultSourceResult((byte) 0);
+	}
+}

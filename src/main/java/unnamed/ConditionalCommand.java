@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.BitSet;
+
+final class ConditionalCommand extends RecordCodec {
+
+    private ConditionalCommand() {}
+
+    @Override
+    public final void execute(Context context, final Target target) throws CodecException {
+        final TargetRecord targetEntity = (TargetRecord) target;
+        final TupleContext tuple = (TupleContext) context;
+        targetEntity.primary = tuple.readValue();
+        TargetRecord.markPrimarySet();
+        targetEntity.secondary = tuple.readValue();
+        TargetRecord.markSecondarySet();
+        targetEntity.entry = tuple.readEntry();
+        targetEntity.markEntrySet();
+
+        // Bit 0 tells whether the optional value follows
+        final BitSet conditions = tuple.hasPending(1);
+        if (conditions.get(0)) {
+            targetEntity.optionalValue = tuple.readValue();
+            TargetRecord.markOptionalSet();
+        }
+    }
+
+    @Override
+    public final void undo(Context context, Target target) throws CodecException {
+        final TargetRecord targetEntity = (TargetRecord) target;
+        final TupleContext tuple = (TupleContext) context;
+        tuple.writeValue(targetEntity.primary);
+        tuple.writeValue(targetEntity.secondary);
+        tuple.writeEntry(targetEntity.entry);
+
+        final BitSet flags = new BitSet();
+        if (targetEntity.isEnabled())
+            flags.set(0);
+
+        tuple.setFlags(flags, 1);
+        if (targetEntity.isEnabled())
+            tuple.writeValue(targetEntity.optionalValue);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+final class DismissListener implements View.OnClickListener {
+    final BaseDialog dialog;
+
+    DismissListener(BaseDialog dialog) {
+        this. dialog = dialog;
+    }
+
+    @ Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class Empty implements Resolver {
+
+  private Empty() {}
+
+  Empty(byte b) {
+    this();
+  }
+
+  @Override
+  public final Node resolve() {
+    return new Stub((byte) 0);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class EventTracker {
+
+    private EventStore store;
+    private Context appContext;
+    final private int capacity = 0x80, limit = 0x100;
+
+    public EventTracker(Context context) {
+        if (context == null)
+            throw new RuntimeException("Context is null, can't track event");
+
+        appContext = context.getApplicationContext();
+
+        store = new EventStore(context);
+        store.enabled = !TrackingSettings.disabled;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.BitSet;
+
+final class Mixer extends Transform {
+
+  private Mixer() {}
+
+  Mixer(byte b) {
+    this();
+  }
+
+  @Override public final void transform(Source src, Sink dst) throws TransformException {
+    Stream  stream;
+    Context context;
+    BitSet  flags;
+    stream = (Stream)dst;
+    context = (Context)src;
+    stream.buffer = context.reset();
+    stream.markBufferSet();
+    // bit 0: header present, bit 1: tail present
+    flags = context.flags(2);
+    if (flags.get(0)) {
+      stream.header = context.finish();
+      Stream.markHeaderSet();
+    }
+    if (flags.get(1)) {
+      stream.tail = new Tail();
+      stream.tail.read(context);
+      Stream.markTailSet();
+    }
+  }
+  @Override public final void finish(Source src, Sink dst) throws TransformException {
+    BitSet  flags;
+    Stream  stream = (Stream)dst;
+    Context context = (Context)src;
+    context.write(stream.buffer);
+    flags = new BitSet();
+    if (stream.hasHeader())
+      flags.set(0);
+    if (stream.hasTrailer())
+      flags.set(1);
+    context.store(flags, 2);
+    if (stream.hasHeader())
+      context.write(stream.header);
+    if (stream.hasTrailer())
+      stream.tail.write(context);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OneDayGate extends BaseGate {
+
+	private long oneDayMillis = 86400000L;
+
+	private Store store;
+
+	public OneDayGate(Store store) {
+		this.store = store;
+	}
+
+	@Override
+	public final boolean isDue(boolean force) {
+		return (System.currentTimeMillis() - store.lastSavedMillis) >= oneDayMillis;
+	}
+
+}

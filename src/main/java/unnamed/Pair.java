@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Pair {
+    public final byte byteValue;
+    public final int intValue;
+
+    public Pair() {
+        this((byte) 0, 0);
+    }
+
+    public Pair(byte b, int i) {
+        byteValue = b;
+        intValue = i;
+    }
+
+    public Pair(ByteIntValue other) {
+        this(other.byteValue, other.intValue);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class Placeholder implements Provider {
+
+	private Placeholder() {
+	}
+
+	Placeholder(byte b) {
+		this();
+	}
+
+	@Override
+	public final Value get() {
+		return new ValueImpl((byte) 0);
+	}
+
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Recorder { void record(int id, String key, String value); }

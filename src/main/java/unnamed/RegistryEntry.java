@@ -1,0 +1,17 @@
+package unnamed;
+
+final class RegistryEntry extends AbstractTask {
+
+    final int code;
+    final TaskHost owner;
+
+    RegistryEntry(TaskHost host) {
+        this.code = 4;
+        this.owner = host;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.owner.dispatch(this.code);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ReportTask
+        implements Runnable {
+    final Reporter reporter;
+    final String message;
+
+    ReportTask(Reporter reporter,
+               String message) {
+        this.reporter = reporter;
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+        reporter.report(1,
+                StringDecoder.decode(new byte[]{-55,
+                        -39, -64, -41, -37, -48, -38, -110, -92, -79}),
+                message);
+    }
+}

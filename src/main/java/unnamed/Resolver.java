@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver {
+  <S extends Node> S resolve();
+}

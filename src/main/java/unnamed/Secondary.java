@@ -1,0 +1,31 @@
+package unnamed;
+
+final class Secondary extends Base {
+	private Secondary() {
+	}
+
+	// Package-private entry point for callers that cannot reach the private constructor.
+	Secondary(byte b) {
+		this();
+	}
+
+	// Reads the record's fields from the buffer.
+	@Override
+	public final void process(Payload data, Entity entity) throws PayloadException {
+		DataRecord record = (DataRecord) entity;
+		PayloadBuffer buffer = (PayloadBuffer) data;
+		record.first = buffer.readFirst();
+		DataRecord.prepare();
+		record.second = buffer.readSecond();
+		record.afterRead();
+	}
+
+	// Writes the record's fields to the buffer.
+	@Override
+	public final void close(Payload data, Entity entity) throws PayloadException {
+		DataRecord record = (DataRecord) entity;
+		PayloadBuffer buffer = (PayloadBuffer) data;
+		buffer.write(record.first);
+		buffer.write(record.second);
+	}
+}

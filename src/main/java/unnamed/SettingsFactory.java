@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SettingsFactory implements ProductFactory {
+    private SettingsFactory() {
+    }
+
+    SettingsFactory(byte b) {
+        this();
+    }
+
+    @Override
+    public final Product create() {
+        return new Settings((byte) 0);
+    }
+}

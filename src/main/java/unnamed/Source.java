@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class Source<T extends Element> implements Producer<T> {
+}

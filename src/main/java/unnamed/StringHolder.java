@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StringHolder {
+    public final String value;
+
+    public StringHolder() {
+        this("");
+    }
+
+    public StringHolder(String s) {
+        value = s;
+    }
+}

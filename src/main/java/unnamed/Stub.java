@@ -1,0 +1,31 @@
+package unnamed;
+
+final class Stub extends Base {
+  private Stub() {}
+
+  // Accessor constructor; the argument is ignored.
+  Stub(byte ignored) {
+    this();
+  }
+
+  @Override
+  public final void read(Protocol protocol, Message message) throws ProtocolException {
+    Entry entry = (Entry) message;
+    TupleProtocol tuple = (TupleProtocol) protocol;
+    entry.first = tuple.readNumber();
+    entry.markFirstSet();
+    entry.second = tuple.readNumber();
+    entry.markSecondSet();
+    entry.third = tuple.readString();
+    entry.markThirdSet();
+  }
+
+  @Override
+  public final void write(Protocol protocol, Message message) throws ProtocolException {
+    Entry entry = (Entry) message;
+    TupleProtocol tuple = (TupleProtocol) protocol;
+    tuple.writeValue(entry.first);
+    tuple.writeValue(entry.second);
+    tuple.writeValue(entry.third);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class Tag implements Marker {
+	private Tag() {}
+
+	Tag(byte b) {
+		this();
+	}
+
+	@Override
+	public final Producer produce() {
+		return new Item((byte) 0);
+	}
+}

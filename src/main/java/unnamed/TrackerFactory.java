@@ -1,0 +1,16 @@
+package unnamed;
+
+final class TrackerFactory
+        implements Provider {
+    @Override
+    public final Tracker createTracker() {
+        return new TrackerImpl((byte) 0);
+    }
+
+    private TrackerFactory() {
+    }
+
+    TrackerFactory(byte b) {
+        this();
+    }
+}

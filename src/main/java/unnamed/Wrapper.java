@@ -1,0 +1,16 @@
+package unnamed;
+
+final class Wrapper extends Base {
+
+	final Store store;
+
+	Wrapper(Store store) {
+		this.store = store;
+	}
+
+	@Override
+	public final void run() {
+		store.preferences.apply();
+	}
+
+}
