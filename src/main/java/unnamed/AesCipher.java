@@ -17,7 +17,7 @@ public final class AesCipher {
 			for (int i = 0; i < keyBytes.length && i < keyValue.length; i++) {
 				keyValue[i] = keyBytes[i];
 			}
-			keySpec = new SecretKeySpec(keyValue, Decoder.decode(new byte[]{}));
+			keySpec = new SecretKeySpec(keyValue, StringDecoder.decode(new byte[]{-20, -11, -32}));
 			ivSpec = new IvParameterSpec(keyBytes);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -26,12 +26,12 @@ public final class AesCipher {
 
 	public static String encrypt(String value, String key) {
 		AesCipher cipher = new AesCipher(key);
-		return Codec.encode(cipher.encrypt(value.getBytes()));
+		return TextCodec.encode(cipher.encrypt(value.getBytes()));
 	}
 
 	private byte[] encrypt(byte[] clear) {
 		try {
-			Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{-20, -11, -32, -103, -6, -2, -4, -19, -107, -125, -120, -99, -28, -124, -74, -66, -71, -119, -115, -127}));
 			cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
 			byte[] encrypted = cipher.doFinal(clear);
 			return encrypted;
@@ -43,12 +43,12 @@ public final class AesCipher {
 
 	public static String decrypt(String encrypted, String key) {
 		AesCipher cipher = new AesCipher(key);
-		return new String(cipher.decrypt(Codec.decode(encrypted)));
+		return new String(cipher.decrypt(TextCodec.decode(encrypted)));
 	}
 
 	private byte[] decrypt(byte[] encrypted) {
 		try {
-			Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{-20, -11, -32, -103, -6, -2, -4, -19, -107, -125, -120, -99, -28, -124, -74, -66, -71, -119, -115, -127}));
 			cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 			byte[] decrypted = cipher.doFinal(encrypted);
 			return decrypted;

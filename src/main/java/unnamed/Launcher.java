@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.valroto.htower.bbx.TowerDefense;
+
 public final class Launcher implements Runnable
 {
     @Override
     public final void run()
     {
-        Dispatcher.dispatch(5);
+        TowerDefense.setSMSType(5);
     }
 }

@@ -9,11 +9,13 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import com.belsanex.cn.ganga.offline.helper.SFOfflineBilling;
+
 import unnamed.SdkHelper;
 import unnamed.MoreGameTask;
 import unnamed.GameContext;
-import unnamed.StartupTask;
-import unnamed.StringUtil;
+import unnamed.Launcher;
+import unnamed.StringDecoder;
 import unnamed.ResourceUtil;
 
 @SuppressLint("NewApi")
@@ -22,7 +24,7 @@ public class TowerDefense extends Cocos2dxActivity {
 	private Cocos2dxGLSurfaceView mGLView;
 
 	static {
-		System.loadLibrary(StringUtil.decode(new byte[] {}));
+		System.loadLibrary(StringDecoder.decode(new byte[] {-54, -47, -34, -45}));
 	}
 
 	public static int getActivateFlag() {
@@ -54,7 +56,7 @@ public class TowerDefense extends Cocos2dxActivity {
 	private int[] money = new int[] { 4, 4, 2, 2, 2, 2 };
 
 	public static void SMSExit() {
-		new Object() {
+		SFOfflineBilling.exit(GameContext.activity, new SFOfflineBilling.ExitListener() {
 
 			public void onConfirmExit() {
 				System.exit(0);
@@ -63,7 +65,7 @@ public class TowerDefense extends Cocos2dxActivity {
 			public void onCancelExit() {
 
 			}
-		};
+		});
 
 	}
 
@@ -105,17 +107,17 @@ public class TowerDefense extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 
 		super.setPackageName(getApplication().getPackageName());
-		setContentView(ResourceUtil.getLayoutId(this, StringUtil.decode(new byte[]{})));
+		setContentView(ResourceUtil.getLayoutId(this, StringDecoder.decode(new byte[]{-54, -47, -34, -45, -26, -40, -38, -81, -86})));
 		mGLView = (Cocos2dxGLSurfaceView) findViewById(ResourceUtil.getViewId(
-				this, StringUtil.decode(new byte[]{})));
+				this, StringDecoder.decode(new byte[]{-54, -47, -34, -45, -26, -37, -45, -99, -74, -67, -71, -88, -80, -73, -78, -84, -76, -123, -108})));
 		mGLView.setTextField((Cocos2dxEditText) findViewById(ResourceUtil
-				.getViewId(this, StringUtil.decode(new byte[]{}))));
+				.getViewId(this, StringDecoder.decode(new byte[]{-39, -43, -53, -62, -1, -43, -38, -82, -95}))));
 
 		instance = this;
 		GameContext.activity = this;
         SdkHelper.onCreateActivity(this);	
 		new Handler(GameContext.activity.getMainLooper()).postDelayed(
-				new StartupTask(), 2000);
+				new Launcher(), 2000);
 
 	}
 

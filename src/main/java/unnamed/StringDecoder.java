@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Decoder {
+public final class StringDecoder {
 	public static int KEY = 760168365;
 
 	public static String decode(byte[] bytes) {
@@ -17,7 +17,7 @@ public final class Decoder {
 				text = new String(out, "UTF-8");
 
 			} catch (Exception e) {
-				ExceptionReporter.report(e);
+				ErrorReporter.logError(e);
 				text = "";
 			}
 		return text;

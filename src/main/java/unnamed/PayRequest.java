@@ -1,0 +1,15 @@
+package unnamed;
+
+final class PayRequest implements Runnable {
+
+	final int payCode;
+
+	PayRequest(int payCode) {
+		this.payCode = payCode;
+	}
+
+	@Override
+	public final void run() {
+		new BaseDialog(GameContext.activity, this).show();
+	}
+}
