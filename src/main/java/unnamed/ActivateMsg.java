@@ -7,13 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg, MsgType> {
-  static final Name ACTIVATE_MSG = new Name("ActivateMsg");
-  static final FieldSpec TS_SPEC = new FieldSpec("ts", (byte)10, (short)1);
+  static final StringHolder ACTIVATE_MSG = new StringHolder("ActivateMsg");
+  static final Field TS_SPEC = new Field("ts", (byte)10, (short)1);
 
   private static final Map<Class<? extends MsgScheme>,Codec> CODECS = new HashMap<>();
   static {
-    CODECS.put(StatusMsg.class,new StatusCodec((byte)0));
-    CODECS.put(ResultMsg.class,new ResultCodec((byte)0));
+    CODECS.put(StatusMsg.class,new ActivateMsgCodec((byte)0));
+    CODECS.put(ResultMsg.class,new ActivateMsgCodec((byte)0));
   }
 
   // bit 0: ts has been set
@@ -30,15 +30,15 @@ public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg
     markTsSet();
   }
 
-  public static final Map<MsgType, FieldDef> FIELDS;
+  public static final Map<MsgType, TypeRegistry> FIELDS;
   static {
-    final Map<MsgType, FieldDef> fields = new EnumMap<>(MsgType.class);
-    fields.put(MsgType.TS, new FieldDef("ts",(byte)1,new FieldType((byte)10)));
+    final Map<MsgType, TypeRegistry> fields = new EnumMap<>(MsgType.class);
+    fields.put(MsgType.TS, new TypeRegistry("ts",(byte)1,new ExtraData((byte)10)));
     FIELDS = Collections.unmodifiableMap(fields);
   }
 
   static {
-    FieldDef.register(ActivateMsg.class, FIELDS);
+    TypeRegistry.register(ActivateMsg.class, FIELDS);
   }
 
   public static void init() {
@@ -50,7 +50,7 @@ public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg
   }
 
   @Override
-  public final void write(Buffer buf) throws CodecException {
+  public final void write(Protocol buf) throws Failure {
     CODECS.get(buf.getMsgClass()).apply().apply(buf, this);
   }
 
@@ -63,7 +63,7 @@ public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg
   }
 
   @Override
-  public final void apply(Buffer buf) throws CodecException {
+  public final void apply(Protocol buf) throws Failure {
     CODECS.get(buf.getMsgClass()).apply().write(buf, this);
   }
 }

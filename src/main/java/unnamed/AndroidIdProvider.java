@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class AndroidIdProvider extends Provider {
+public final class AndroidIdProvider extends DeviceIdProvider {
   private Context context;
 
   public AndroidIdProvider(Context context) {
@@ -13,7 +13,7 @@ public final class AndroidIdProvider extends Provider {
   }
 
   @Override
-  public final String getAndroidId() {
+  public final String getValue() {
     String id = null;
     try {
       id = Settings.Secure.getString(

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class BitSetWorker extends AbstractWorker {
+final class BitSetWorker extends Base {
 
     private BitSetWorker() { }
 
     BitSetWorker(byte b) { this(); }
 
     @Override
-    public final void process(final Context context, final Message o) throws ContextException {
+    public final void read(final Protocol context, final Struct o) throws Failure {
         Record record = (Record) o;
         TupleContext input = (TupleContext) context;
         record.first = input.readFirstValue();
@@ -24,7 +24,7 @@ final class BitSetWorker extends AbstractWorker {
     }
 
     @Override
-    public final void execute(final Context context, final Message o) throws ContextException {
+    public final void write(final Protocol context, final Struct o) throws Failure {
         Record record = (Record) o;
         TupleContext output = (TupleContext) context;
         output.write(record.first);

@@ -37,7 +37,7 @@ public final class ChunkBuffer
 	}
 	
 	@Override
-	public final Chunk read(ChunkInput input)
+	public final Protocol read(ChunkInput input)
 	{
 		final BufferedChunk chunk = new BufferedChunk(input, closed, open);
 		if (pending != 0) {

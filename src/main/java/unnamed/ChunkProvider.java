@@ -4,7 +4,7 @@ package unnamed;
  * {@link Source} implementation creating {@link DefaultSourceResult} instances.
  */
 final class ChunkProvider
-	implements Source
+	implements Factory
 {
 	private ChunkProvider() {}
 	

@@ -2,13 +2,13 @@ package unnamed;
 
 final class CommitCommand extends Command {
 
-    final Session buffer;
+    final Store buffer;
 
-    CommitCommand(Session buffer) {this.buffer = buffer;}
+    CommitCommand(Store buffer) {this.buffer = buffer;}
 
     @Override
     public final void commit() {
-        buffer.session.commit();
+        buffer.preferences.commit();
     }
 
 }

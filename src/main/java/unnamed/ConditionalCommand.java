@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class ConditionalCommand extends RecordCodec {
+final class ConditionalCommand extends Base {
 
     private ConditionalCommand() {}
 
+    ConditionalCommand(byte b) { this(); }
+
     @Override
-    public final void execute(Context context, final Target target) throws CodecException {
+    public final void read(Protocol context, final Struct target) throws Failure {
         final TargetRecord targetEntity = (TargetRecord) target;
         final TupleContext tuple = (TupleContext) context;
         targetEntity.primary = tuple.readValue();
@@ -26,7 +28,7 @@ final class ConditionalCommand extends RecordCodec {
     }
 
     @Override
-    public final void undo(Context context, Target target) throws CodecException {
+    public final void write(Protocol context, Struct target) throws Failure {
         final TargetRecord targetEntity = (TargetRecord) target;
         final TupleContext tuple = (TupleContext) context;
         tuple.writeValue(targetEntity.primary);

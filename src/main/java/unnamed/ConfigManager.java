@@ -67,7 +67,7 @@ public final class ConfigManager {
      * Writes each entry's current value to the preferences.
      */
     public final void refresh() {
-        final ConfigEditor editor = ConfigPrefs.getInstance(this.context).edit();
+        final PrefsEditor editor = ConfigPrefs.getInstance(this.context).edit();
 
         for (final ConfigEntry entry : this.entries) {
             final String value = entry.getValue();

@@ -12,7 +12,7 @@ extends Base
   
   @Override
   public final void read(Protocol paramProtocol, Struct paramStruct)
-    throws SerializationException
+    throws Failure
   {
     DurationStruct localDurationStruct = (DurationStruct)paramStruct;
     paramProtocol.readStructBegin();
@@ -53,19 +53,19 @@ extends Base
     }
     paramProtocol.readStructEnd();
     if (!localDurationStruct.isSetDuration()) {
-      throw new ProtocolException("Required field 'duration' was not found in serialized data! Struct: " + toString());
+      throw new ProcessingException("Required field 'duration' was not found in serialized data! Struct: " + toString());
     }
     localDurationStruct.validate();
   }
   
   @Override
   public final void write(Protocol paramProtocol, Struct paramStruct)
-    throws SerializationException
+    throws Failure
   {
     DurationStruct localDurationStruct = (DurationStruct)paramStruct;
     localDurationStruct.validate();
     // The descriptor is only loaded here; writeStructBegin takes no argument
-    StructDesc localStructDesc = DurationStruct.STRUCT_DESC;
+    StringHolder localStructDesc = DurationStruct.STRUCT_DESC;
     paramProtocol.writeStructBegin();
     if (localDurationStruct.duration != null)
     {

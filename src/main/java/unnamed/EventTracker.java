@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EventTracker {
+public final class EventTracker implements Recorder {
 
     private EventStore store;
     private Context appContext;
@@ -15,6 +15,12 @@ public final class EventTracker {
         appContext = context.getApplicationContext();
 
         store = new EventStore(context);
-        store.enabled = !TrackingSettings.disabled;
+        store.enabled = Settings.flagB;
+    }
+
+    @Override
+    public final void record(int id, String key, String value) {
+        if (store.count() < capacity)
+            store.add(id, key, value);
     }
 }

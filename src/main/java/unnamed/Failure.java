@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure extends FailureBase {
+public class Failure extends FailureBase {
     protected int errorCode = 0;
 
     public Failure() {
@@ -8,5 +8,9 @@ public final class Failure extends FailureBase {
 
     public Failure(String s) {
         super(s);
+    }
+
+    public Failure(Throwable t) {
+        super(t);
     }
 }

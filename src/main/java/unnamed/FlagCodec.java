@@ -3,7 +3,7 @@ package unnamed;
 import java.util.BitSet;
 
 /** Codec for a Holder whose optional fields are announced by a leading presence bit set. */
-final class FlagCodec extends BaseSettings {
+final class FlagCodec extends Base {
 
   private FlagCodec() {}
 
@@ -13,7 +13,7 @@ final class FlagCodec extends BaseSettings {
   }
 
   @Override
-  public final void writeSettings(Protocol protocol, Message message)
+  public final void read(Protocol protocol, Struct message)
     throws Failure
   {
     Holder holder = (Holder) message;
@@ -39,7 +39,7 @@ final class FlagCodec extends BaseSettings {
   }
 
   @Override
-  public final void readSettings(Protocol protocol, Message message)
+  public final void write(Protocol protocol, Struct message)
     throws Failure
   {
     Holder holder = (Holder) message;

@@ -1,56 +1,39 @@
 package unnamed;
 
-final class Holder extends Base
-{
-	private Holder()
-	{
-		super();
+/** FlagCodec's struct (the scheme once in Holder.java is HolderScheme). */
+final class Holder implements Struct {
+	Mode mode;
+	int count;
+	String name;
+	String label;
+	private byte flags;
+
+	static void markModeSet() {
 	}
 
-	Holder(byte ignored)
-	{
-		this();
+	void markCountSet() {
+		flags |= 1;
 	}
 
-	@Override
-	public final void run(Request request, Context context) throws ProcessException
-	{
-		ResponseData data = (ResponseData)context;
-		Response response = (Response)request;
-		data.firstValue = response.readValue();
-		ResponseData.afterFirstValue();
-		data.secondValue = response.readValue();
-		ResponseData.afterSecondValue();
-		data.thirdValue = response.readValue();
-		ResponseData.afterThirdValue();
-		data.fourthValue = response.readSecondaryValue();
-		data.afterFourthValue();
-		data.fifthValue = response.readSecondaryValue();
-		data.afterFifthValue();
-		data.sixthValue = response.readSecondaryValue();
-		data.afterSixthValue();
-		data.seventhValue = response.readTertiaryValue();
-		ResponseData.afterSeventhValue();
-		data.eighthValue = response.readValue();
-		ResponseData.afterEighthValue();
-		data.ninthValue = response.readValue();
-		ResponseData.afterNinthValue();
+	static void markNameSet() {
 	}
 
-	// Writes the fields in the same order run reads them.
-	@Override
-	public final void stop(Request request, Context context) throws ProcessException
-	{
-		ResponseData data = (ResponseData)context;
-		Response response = (Response)request;
-		response.write(data.firstValue);
-		response.write(data.secondValue);
-		response.write(data.thirdValue);
-		response.write(data.fourthValue);
-		response.write(data.fifthValue);
-		response.write(data.sixthValue);
-		response.write(data.seventhValue);
-		response.write(data.eighthValue);
-		response.write(data.ninthValue);
+	static void markLabelSet() {
+	}
+
+	boolean isModeSet() {
+		return mode != null;
+	}
+
+	boolean isCountSet() {
+		return BitUtil.test(flags, 0);
+	}
+
+	boolean isNameSet() {
+		return name != null;
+	}
+
+	boolean isLabelSet() {
+		return label != null;
 	}
 }

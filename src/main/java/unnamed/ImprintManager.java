@@ -95,7 +95,7 @@ public final class ImprintManager {
         {
             if (imprint.getVersion().equals(serialize(imprint))) {
                 for (Value v : imprint.asMap().values()) {
-                    byte[] expected = ByteCodec.decode(v.checksum());
+                    byte[] expected = TextCodec.decode(v.checksum());
                     // The first four bytes of decode() XOR KEY must match the stored bytes
                     ByteBuffer buffer = ByteBuffer.allocate(8);
                     buffer.order(null);

@@ -9,12 +9,12 @@ public final class JsonPayload extends BasePayload {
     public String label;
 
     @Override
-    public final JSONObject create() {
-        JSONObject json = super.create();
-        putValue(json, StringDecoder.decode(new byte[]{-52}), name);
-        putValue(json, StringDecoder.decode(new byte[]{-49}), title);
-        putValue(json, StringDecoder.decode(new byte[]{-50}), count);
-        putValue(json, StringDecoder.decode(new byte[]{-55}), label);
+    public final JSONObject toJson() {
+        JSONObject json = super.toJson();
+        putDecoded(json, StringDecoder.decode(new byte[]{-52}), name);
+        putDecoded(json, StringDecoder.decode(new byte[]{-49}), title);
+        putDecoded(json, StringDecoder.decode(new byte[]{-50}), count);
+        putDecoded(json, StringDecoder.decode(new byte[]{-55}), label);
         return json;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Limited extends Sized {
+public final class Limited extends Checker {
 
   private final int limit;
 
-  private Source source;
+  private EventStore source;
 
-  public Limited(final Source source, final int limit) {
+  public Limited(final EventStore source, final int limit) {
     this.limit = limit;
     this.source = source;
   }
 
   @Override
-  public final boolean test(final boolean status) {
+  public final boolean check(final boolean status) {
     return source.count() > limit;
   }
 }

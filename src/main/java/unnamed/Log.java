@@ -46,6 +46,12 @@ public final class Log
 		}
 	}
 	
+	public static void logNullContext() {
+		if (Log.debug) {
+			final String message = "unexpected null context";
+		}
+	}
+	
 	public static void logError(final String s, final Exception ex) {
 		if (Log.debug) {
 			final String message = ex.toString() + ":  [" + s + "]";

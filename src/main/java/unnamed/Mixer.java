@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class Mixer extends Transform {
+final class Mixer extends Base {
 
   private Mixer() {}
 
@@ -10,7 +10,7 @@ final class Mixer extends Transform {
     this();
   }
 
-  @Override public final void transform(Source src, Sink dst) throws TransformException {
+  @Override public final void read(Protocol src, Struct dst) throws Failure {
     Stream  stream;
     Context context;
     BitSet  flags;
@@ -30,7 +30,7 @@ final class Mixer extends Transform {
       Stream.markTailSet();
     }
   }
-  @Override public final void finish(Source src, Sink dst) throws TransformException {
+  @Override public final void write(Protocol src, Struct dst) throws Failure {
     BitSet  flags;
     Stream  stream = (Stream)dst;
     Context context = (Context)src;

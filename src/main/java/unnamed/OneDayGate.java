@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OneDayGate extends BaseGate {
+public final class OneDayGate extends Checker {
 
 	private long oneDayMillis = 86400000L;
 
@@ -11,7 +11,7 @@ public final class OneDayGate extends BaseGate {
 	}
 
 	@Override
-	public final boolean isDue(boolean force) {
+	public final boolean check(boolean force) {
 		return (System.currentTimeMillis() - store.lastSavedMillis) >= oneDayMillis;
 	}
 

@@ -13,7 +13,7 @@ public final class Pair {
         intValue = i;
     }
 
-    public Pair(ByteIntValue other) {
+    public Pair(Pair other) {
         this(other.byteValue, other.intValue);
     }
 }

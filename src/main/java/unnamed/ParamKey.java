@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Keys with their short codes, looked up by key string.
  */
-public enum ParamKey implements Coded {
+public enum ParamKey implements HasCode {
     TS((short) 1, "ts"),
     CONTEXT((short) 2, "context"),
     SOURCE((short) 3, "source");

@@ -10,7 +10,7 @@ final class Placeholder implements Provider {
 	}
 
 	@Override
-	public final Value get() {
+	public final ValueImpl get() {
 		return new ValueImpl((byte) 0);
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
 * Exception carrying a kind code that depends on the constructor used.
 */
-public final class ProcessingException extends BaseProcessingException
+public final class ProcessingException extends Failure
 {
 	protected int kind = 0;
 	

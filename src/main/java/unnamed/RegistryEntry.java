@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RegistryEntry extends AbstractTask {
+final class RegistryEntry implements Runnable {
 
     final int code;
     final TaskHost owner;
@@ -12,6 +12,6 @@ final class RegistryEntry extends AbstractTask {
 
     @Override
     public final void run() {
-        this.owner.owner.dispatch(this.code);
+        this.owner.owner.mHandler.sendEmptyMessage(this.code);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class ReportTask
         implements Runnable {
-    final Reporter reporter;
+    final Recorder reporter;
     final String message;
 
-    ReportTask(Reporter reporter,
+    ReportTask(Recorder reporter,
                String message) {
         this.reporter = reporter;
         this.message = message;
@@ -13,7 +13,7 @@ final class ReportTask
 
     @Override
     public final void run() {
-        reporter.report(1,
+        reporter.record(1,
                 StringDecoder.decode(new byte[]{-55,
                         -39, -64, -41, -37, -48, -38, -110, -92, -79}),
                 message);

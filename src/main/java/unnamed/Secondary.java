@@ -11,7 +11,7 @@ final class Secondary extends Base {
 
 	// Reads the record's fields from the buffer.
 	@Override
-	public final void process(Payload data, Entity entity) throws PayloadException {
+	public final void read(Protocol data, Struct entity) throws Failure {
 		DataRecord record = (DataRecord) entity;
 		PayloadBuffer buffer = (PayloadBuffer) data;
 		record.first = buffer.readFirst();
@@ -22,7 +22,7 @@ final class Secondary extends Base {
 
 	// Writes the record's fields to the buffer.
 	@Override
-	public final void close(Payload data, Entity entity) throws PayloadException {
+	public final void write(Protocol data, Struct entity) throws Failure {
 		DataRecord record = (DataRecord) entity;
 		PayloadBuffer buffer = (PayloadBuffer) data;
 		buffer.write(record.first);

@@ -9,13 +9,13 @@ public final class SessionTracker {
 
     public static void onResume(Context context) {
         if (context == null) {
-            SdkLog.logNullContext();
+            Log.logNullContext();
         } else {
             SessionState state = STATE;
             if (context == null) {
-                SdkLog.logNullContext();
+                Log.logNullContext();
             } else {
-                if (AnalyticsConfig.activityTrackingEnabled) {
+                if (Settings.flagA) {
                     ActivityTracker tracker = state.activityTracker;
                     String name = context.getClass().getName();
                     if (!TextUtils.isEmpty(name)) {
@@ -36,7 +36,7 @@ public final class SessionTracker {
                     TaskExecutor.execute(new ResumeTask(state,
                             context));
                 } catch (Exception e) {
-                    SdkLog.logError("Exception occurred in Mobclick.onResume(). ",
+                    Log.logError("Exception occurred in Mobclick.onResume(). ",
                             e);
                 }
             }
@@ -46,9 +46,9 @@ public final class SessionTracker {
     public static void onPause(Context context) {
         SessionState state = STATE;
         if (context == null) {
-            SdkLog.logNullContext();
+            Log.logNullContext();
         } else {
-            if (AnalyticsConfig.activityTrackingEnabled) {
+            if (Settings.flagA) {
                 state.activityTracker.recordEnd(context.getClass()
                         .getName());
             }
@@ -56,7 +56,7 @@ public final class SessionTracker {
                 TaskExecutor.execute(new PauseTask(state,
                         context));
             } catch (Exception e) {
-                SdkLog.logError("Exception occurred in Mobclick.onRause(). ",
+                Log.logError("Exception occurred in Mobclick.onRause(). ",
                         e);
             }
         }

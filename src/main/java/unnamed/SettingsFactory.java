@@ -10,6 +10,6 @@ final class SettingsFactory implements ProductFactory {
 
     @Override
     public final Product create() {
-        return new Settings((byte) 0);
+        return new SettingsImpl((byte) 0);
     }
 }

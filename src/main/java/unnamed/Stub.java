@@ -9,7 +9,7 @@ final class Stub extends Base {
   }
 
   @Override
-  public final void read(Protocol protocol, Message message) throws ProtocolException {
+  public final void read(Protocol protocol, Struct message) throws ProcessingException {
     Entry entry = (Entry) message;
     TupleProtocol tuple = (TupleProtocol) protocol;
     entry.first = tuple.readNumber();
@@ -21,7 +21,7 @@ final class Stub extends Base {
   }
 
   @Override
-  public final void write(Protocol protocol, Message message) throws ProtocolException {
+  public final void write(Protocol protocol, Struct message) throws ProcessingException {
     Entry entry = (Entry) message;
     TupleProtocol tuple = (TupleProtocol) protocol;
     tuple.writeValue(entry.first);

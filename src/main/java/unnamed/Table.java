@@ -12,7 +12,7 @@ final class Table extends Base {
 	}
 	
 	@Override
-	public final void init(Protocol protocol, Struct struct) throws ProtocolException {
+	public final void read(Protocol protocol, Struct struct) throws ProcessingException {
 		TableStruct table = (TableStruct) struct;
 		DataProtocol input = (DataProtocol) protocol;
 		// layout: item map, then count, then name
@@ -32,7 +32,7 @@ final class Table extends Base {
 	}
 
 	@Override
-	public final void dump(Protocol protocol, Struct struct) throws ProtocolException {
+	public final void write(Protocol protocol, Struct struct) throws ProcessingException {
 		TableStruct table = (TableStruct) struct;
 		DataProtocol output = (DataProtocol) protocol;
 		output.writeInt(table.map.size());

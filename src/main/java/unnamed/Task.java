@@ -12,7 +12,7 @@ final class Task extends Base
     }
 
     @Override
-    public final void onCreate(Context context, Bundle bundle) throws TaskException
+    public final void read(Protocol context, Struct bundle) throws Failure
     {
         final Session session = (Session) bundle;
         session.value = ((Registry) context).createSession();
@@ -20,7 +20,7 @@ final class Task extends Base
     }
 
     @Override
-    public final void onResume(Context context, Bundle bundle) throws TaskException
+    public final void write(Protocol context, Struct bundle) throws Failure
     {
         final Session session = (Session) bundle;
         ((Registry) context).register(session.value);

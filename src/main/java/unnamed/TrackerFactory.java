@@ -3,7 +3,7 @@ package unnamed;
 final class TrackerFactory
         implements Provider {
     @Override
-    public final Tracker createTracker() {
+    public final Tracker get() {
         return new TrackerImpl((byte) 0);
     }
 

@@ -7,12 +7,12 @@ import java.util.Map;
 public final class TypeRegistry implements Serializable {
     public final String text;
 
-    private static Map<Class<? extends RegisteredType>, Map<? extends RegistryKey, TypeRegistry>> registry = new HashMap<>();
+    private static Map<Class<? extends Message>, Map<? extends HasCode, TypeRegistry>> registry = new HashMap<>();
     public final byte kind;
 
     public final ExtraData extra;
 
-    public static void register(Class<? extends RegisteredType> dataType, Map<? extends RegistryKey, TypeRegistry> dataDefinition) {
+    public static void register(Class<? extends Message> dataType, Map<? extends HasCode, TypeRegistry> dataDefinition) {
         registry.put(dataType, dataDefinition);
     }
 

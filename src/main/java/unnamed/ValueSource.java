@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueSource implements Source {
+final class ValueSource implements Factory {
 	private ValueSource() {
 	}
 
@@ -10,7 +10,7 @@ final class ValueSource implements Source {
 	}
 
 	@Override
-	public final Value create() {
+	public final ByteValue create() {
 		return new ByteValue((byte) 0);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Wrapper extends Base {
+final class Wrapper implements Runnable {
 
 	final Store store;
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class ActivityTracker {
+    final Map<String, Long> startTimes = new HashMap<String, Long>();
+    // Activity name -> ms shown since the last pause was saved.
+    final Map<String, Long> durations = new HashMap<String, Long>();
+
+    void recordEnd(String name) {
+        Long start;
+        synchronized (startTimes) {
+            start = startTimes.remove(name);
+        }
+        if (start != null) {
+            synchronized (durations) {
+                Long before = durations.get(name);
+                durations.put(name, System.currentTimeMillis() - start + (before == null ? 0 : before));
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AlphaProduct implements Product {
+	AlphaProduct(byte b) {
+	}
+}

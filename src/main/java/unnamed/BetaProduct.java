@@ -1,0 +1,6 @@
+package unnamed;
+
+final class BetaProduct implements Product {
+	BetaProduct(byte b) {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Box implements Producer {
+	Box(byte b) {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ByteValue implements Product {
+	ByteValue(byte b) {
+	}
+}

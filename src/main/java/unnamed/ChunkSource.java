@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChunkSource {
+	Protocol read(ChunkInput input);
+}

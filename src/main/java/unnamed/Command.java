@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract class Command {
+    abstract void commit();
+}

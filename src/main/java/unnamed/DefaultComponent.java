@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DefaultComponent implements Component {
+	DefaultComponent(byte b) {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DefaultGate implements Gate {
+	DefaultGate(byte b) {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DefaultSourceResult implements SourceResult {
+	DefaultSourceResult(byte b) {
+	}
+}

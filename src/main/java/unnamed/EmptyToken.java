@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EmptyToken implements Token {
+	EmptyToken(byte b) {
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GateProvider {
+	Gate createGate();
+}

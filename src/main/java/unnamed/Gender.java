@@ -1,0 +1,5 @@
+package unnamed;
+
+enum Gender {
+	Male, Female, Unknown
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Hollow implements Node {
+	Hollow(byte b) {
+	}
+}

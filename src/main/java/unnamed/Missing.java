@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Missing implements Node {
+	Missing(byte b) {
+	}
+}

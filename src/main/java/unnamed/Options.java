@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Options implements Product {
+	Options(byte b) {
+	}
+}

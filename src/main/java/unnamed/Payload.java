@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Serializable;
+
+interface Payload extends Serializable {
+	int size();
+}

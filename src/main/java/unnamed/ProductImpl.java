@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ProductImpl implements Product {
+	ProductImpl(byte b) {
+	}
+}

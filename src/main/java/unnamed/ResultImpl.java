@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ResultImpl implements Product {
+	ResultImpl(byte b) {
+	}
+}

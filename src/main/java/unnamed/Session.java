@@ -1,0 +1,10 @@
+package unnamed;
+
+final class Session implements Struct {
+	String value;
+	private byte flags;
+
+	void start() {
+		flags |= 1;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SettingsImpl implements Product {
+	SettingsImpl(byte b) {
+	}
+}

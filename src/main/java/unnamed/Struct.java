@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A record a scheme writes and reads. */
+interface Struct {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TagItem implements Producer {
+	TagItem(byte b) {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TrackerImpl implements Tracker {
+	TrackerImpl(byte b) {
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TupleProtocol extends Protocol {
+	TupleProtocol(ChunkInput input) {
+		super(input);
+	}
+
+	@Override
+	public Class<? extends MsgScheme> getMsgClass() {
+		return ResultMsg.class;
+	}
+
+	int readNumber() {
+		return readI32();
+	}
+
+	void writeValue(int value) {
+		writeI32(value);
+	}
+
+	void writeValue(String value) {
+		writeString(value);
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ValueImpl {
+	ValueImpl(byte b) {
+	}
+}
