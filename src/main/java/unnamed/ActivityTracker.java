@@ -5,7 +5,7 @@ import java.util.Map;
 
 final class ActivityTracker {
     final Map<String, Long> startTimes = new HashMap<String, Long>();
-    // Activity name -> ms shown since the last pause was saved.
+    // Activity name -> ms shown, until the next PauseTask takes them.
     final Map<String, Long> durations = new HashMap<String, Long>();
 
     void recordEnd(String name) {
@@ -14,10 +14,7 @@ final class ActivityTracker {
             start = startTimes.remove(name);
         }
         if (start != null) {
-            synchronized (durations) {
-                Long before = durations.get(name);
-                durations.put(name, System.currentTimeMillis() - start + (before == null ? 0 : before));
-            }
+            durations.put(name, System.currentTimeMillis() - start);
         }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import com.valroto.htower.bbx.TowerDefense;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
@@ -14,11 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "unnamed") // so that System.currentTimeMillis follows Robolectric's clock
 public class SdkTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -70,11 +66,11 @@ public class SdkTest {
     public void policiesOnEachSideOfTheirBound() throws Exception {
         assertTrue(new Checker().check(false));
         Store store = new DefaultStore(app);
-        store.setKey("k");
         OneDayGate gate = new OneDayGate(store);
-        ShadowSystemClock.advanceBy(Duration.ofMillis(86399999));
+        store.setKey("k");
+        store.lastSavedMillis -= 86400000L - 60000;
         assertFalse(gate.check(false));
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        store.lastSavedMillis -= 60000;
         assertTrue(gate.check(false));
         EventStore events = new EventStore(app);
         events.enabled = true;

@@ -9,12 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "unnamed") // so that System.currentTimeMillis follows Robolectric's clock
 public class SessionTrackerTest {
     private static final String SHOWN = "_" + MainActivity.class.getName();
     private final ConfigPrefs prefs = ConfigPrefs.getInstance(RuntimeEnvironment.getApplication());
