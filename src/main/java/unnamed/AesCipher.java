@@ -12,13 +12,13 @@ public final class AesCipher {
 	private AesCipher(String key) {
 		try {
 			byte[] keyBytes = key.getBytes();
-			// key material is the first 16 bytes of the key string, zero-padded
+			// key and IV are the first 16 bytes of the key string, zero-padded
 			byte[] keyValue = new byte[16];
 			for (int i = 0; i < keyBytes.length && i < keyValue.length; i++) {
 				keyValue[i] = keyBytes[i];
 			}
 			keySpec = new SecretKeySpec(keyValue, StringDecoder.decode(new byte[]{-20, -11, -32}));
-			ivSpec = new IvParameterSpec(keyBytes);
+			ivSpec = new IvParameterSpec(keyValue);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -89,7 +89,7 @@ public final class ConfigManager {
         final List<ConfigItem> list = new ArrayList<ConfigItem>();
 
         for (final ConfigEntry entry : this.entries) {
-            if (entry.isExpired()) {
+            if (!entry.isExpired()) {
                 if (entry.configValue != null) {
                     map.put(entry.key, entry.configValue);
                 }

@@ -22,12 +22,12 @@ final class Mixer extends Base {
     flags = context.flags(2);
     if (flags.get(0)) {
       stream.header = context.finish();
-      Stream.markHeaderSet();
+      stream.markHeaderSet();
     }
     if (flags.get(1)) {
       stream.tail = new Tail();
       stream.tail.read(context);
-      Stream.markTailSet();
+      stream.markTailSet();
     }
   }
   @Override public final void write(Protocol src, Struct dst) throws Failure {

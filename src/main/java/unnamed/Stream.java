@@ -10,10 +10,10 @@ final class Stream implements Struct {
 		flags |= 1;
 	}
 
-	static void markHeaderSet() {
+	void markHeaderSet() {
 	}
 
-	static void markTailSet() {
+	void markTailSet() {
 	}
 
 	boolean hasHeader() {

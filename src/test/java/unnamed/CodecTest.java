@@ -22,6 +22,12 @@ public class CodecTest {
 	}
 
 	@Test
+	public void aesTakesKeysShorterAndLongerThanSixteenBytes() {
+		for (String key : new String[]{"pumpkin", KEY + "0123"})
+			assertEquals("tower", AesCipher.decrypt(AesCipher.encrypt("tower", key), key));
+	}
+
+	@Test
 	public void aWrongKeyGivesNothingBack() {
 		String text = AesCipher.encrypt("pumpkin", KEY);
 		// the cipher refuses the padding, so decrypt has no bytes to make a String of

@@ -43,7 +43,7 @@ public class SdkTest {
     }
 
     @Test
-    public void configCollectsExpiredEntriesAndRewritesLiveOnes() {
+    public void configCollectsLiveEntriesAndClearsExpiredOnes() {
         ConfigManager manager = new ConfigManager(app);
         ConfigEntry expired = new ConfigEntry("a", "1", 0), live = new ConfigEntry("b", "2", Long.MAX_VALUE);
         for (ConfigEntry e : new ConfigEntry[] {expired, live}) {
@@ -52,8 +52,8 @@ public class SdkTest {
             manager.addEntry(e);
         }
         manager.collect();
-        assertEquals(Collections.singletonMap("a", expired.configValue), manager.store.map);
-        assertEquals(expired.values, manager.store.list);
+        assertEquals(Collections.singletonMap("b", live.configValue), manager.store.map);
+        assertEquals(live.values, manager.store.list);
         manager.expireEntries();
         assertNull(expired.values);
         assertNotNull(live.values);
