@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 final class DismissListener implements View.OnClickListener {
-    final BaseDialog dialog;
+    final PayDialog dialog;
 
-    DismissListener(BaseDialog dialog) {
+    DismissListener(PayDialog dialog) {
         this. dialog = dialog;
     }
 

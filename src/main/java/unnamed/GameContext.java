@@ -5,7 +5,7 @@ import android.app.Activity;
 public final class GameContext {
   public static Activity activity;
 
-  public static void requestPay(int resId) {
-    activity.runOnUiThread(new PayRequest(resId));
+  public static void requestPay(int payCode) {
+    activity.runOnUiThread(new PayRequest(payCode));
   }
 }

@@ -10,6 +10,6 @@ final class PayRequest implements Runnable {
 
 	@Override
 	public final void run() {
-		new BaseDialog(GameContext.activity, this).show();
+		new PayDialog(GameContext.activity, this).show();
 	}
 }

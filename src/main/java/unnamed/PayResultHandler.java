@@ -16,13 +16,13 @@ final class PayResultHandler implements ResultListener {
 		if (payRequest.payCode == 5) {
 			if (paySuccess) {
 				for(int i = 0; i < 5; ++i) {
-					TowerDefense.hanldePayResult(2, true);
-					TowerDefense.hanldePayResult(3, true);
-					TowerDefense.hanldePayResult(4, true);
+					TowerDefense.handlePayResult(2, true);
+					TowerDefense.handlePayResult(3, true);
+					TowerDefense.handlePayResult(4, true);
 				}
 			}
 		} else {
-			TowerDefense.hanldePayResult(payRequest.payCode,paySuccess);
+			TowerDefense.handlePayResult(payRequest.payCode,paySuccess);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class TowerDefense extends Cocos2dxActivity {
 		instance.mHandler.sendMessage(m);
 	}
 
-	public static void hanldePayResult(int which, boolean success) {
+	public static void handlePayResult(int which, boolean success) {
 		if (success)
 			nativePaySuccess(which + 1);
 		else

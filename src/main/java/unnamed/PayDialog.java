@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.belsanex.cn.ganga.offline.helper.SFOfflineBilling;
 
-final class BaseDialog extends Dialog {
+final class PayDialog extends Dialog {
 
-	BaseDialog(final Activity activity, final PayRequest request) {
+	PayDialog(final Activity activity, final PayRequest request) {
 		super(activity);
 		setContentView(ResourceUtil.getLayoutId(activity, "activity_billing_" + request.payCode));
 		findViewById(ResourceUtil.getViewId(activity, "imageButton_ok")).setOnClickListener(new View.OnClickListener() {
