@@ -12,8 +12,8 @@ public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg
 
   private static final Map<Class<? extends MsgScheme>,Codec> CODECS = new HashMap<>();
   static {
-    CODECS.put(StatusMsg.class,new ActivateMsgCodec((byte)0));
-    CODECS.put(ResultMsg.class,new ActivateMsgCodec((byte)0));
+    CODECS.put(StandardScheme.class,new ActivateMsgCodec((byte)0));
+    CODECS.put(TupleScheme.class,new ActivateMsgCodec((byte)0));
   }
 
   // bit 0: ts has been set
@@ -51,7 +51,7 @@ public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg
 
   @Override
   public final void write(Protocol buf) throws Failure {
-    CODECS.get(buf.getMsgClass()).apply().apply(buf, this);
+    CODECS.get(buf.getScheme()).getScheme().write(buf, this);
   }
 
   public final void markTsSet() {
@@ -63,7 +63,7 @@ public class ActivateMsg implements Serializable, Cloneable, Message<ActivateMsg
   }
 
   @Override
-  public final void apply(Protocol buf) throws Failure {
-    CODECS.get(buf.getMsgClass()).apply().write(buf, this);
+  public final void read(Protocol buf) throws Failure {
+    CODECS.get(buf.getScheme()).getScheme().read(buf, this);
   }
 }

@@ -9,5 +9,5 @@ final class ActivateMsgCodec implements Codec {
   }
 
   @Override
-  public final MsgScheme apply() { return new ActivateMsgBuilder((byte)0); }
+  public final MsgScheme getScheme() { return new ActivateMsgScheme((byte)0); }
 }

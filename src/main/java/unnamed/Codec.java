@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Codec {
-  MsgScheme apply();
+  MsgScheme getScheme();
 }

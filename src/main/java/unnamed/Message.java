@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A message that writes itself with write and reads itself with apply. */
+/** A message that writes itself to a protocol and reads itself from one. */
 public interface Message<T, F> {
   void write(Protocol protocol) throws Failure;
 
-  void apply(Protocol protocol) throws Failure;
+  void read(Protocol protocol) throws Failure;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** apply writes the message, write reads it. */
+/** Writes an ActivateMsg to a protocol and reads one from it. */
 public interface MsgScheme {
-  void apply(Protocol protocol, ActivateMsg msg) throws Failure;
-
   void write(Protocol protocol, ActivateMsg msg) throws Failure;
+
+  void read(Protocol protocol, ActivateMsg msg) throws Failure;
 }

@@ -90,7 +90,7 @@ public class Protocol {
 	}
 
 	/** The scheme kind this protocol is read and written with. */
-	public Class<? extends MsgScheme> getMsgClass() {
-		return StatusMsg.class;
+	public Class<? extends MsgScheme> getScheme() {
+		return StandardScheme.class;
 	}
 }

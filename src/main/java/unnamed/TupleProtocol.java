@@ -6,8 +6,8 @@ final class TupleProtocol extends Protocol {
 	}
 
 	@Override
-	public Class<? extends MsgScheme> getMsgClass() {
-		return ResultMsg.class;
+	public Class<? extends MsgScheme> getScheme() {
+		return TupleScheme.class;
 	}
 
 	int readNumber() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ActivateMsgTest {
 	@Test
 	public void timestampsRoundTripAndTheFieldIsRegistered() throws Exception {
-		// one timestamp through each scheme kind: StatusMsg (Protocol) and ResultMsg (TupleProtocol)
+		// one timestamp through each scheme kind: StandardScheme (Protocol) and TupleScheme (TupleProtocol)
 		check(1700000000123L, Protocol::new);
 		check(-42L, TupleProtocol::new);
 
@@ -27,7 +27,7 @@ public class ActivateMsgTest {
 		ChunkInput sink = new ChunkInput();
 		new ActivateMsg(stamp).write(view.apply(sink));
 		ActivateMsg read = new ActivateMsg();
-		read.apply(view.apply(new ChunkInput(sink.toByteArray())));
+		read.read(view.apply(new ChunkInput(sink.toByteArray())));
 		assertEquals(stamp, read.ts);
 		assertTrue(read.isTsSet());
 	}

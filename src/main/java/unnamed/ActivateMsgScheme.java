@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ActivateMsgBuilder implements MsgScheme {
-  ActivateMsgBuilder(byte b) {
+final class ActivateMsgScheme implements MsgScheme {
+  ActivateMsgScheme(byte b) {
   }
 
   @Override
-  public final void apply(Protocol protocol, ActivateMsg msg) {
+  public final void write(Protocol protocol, ActivateMsg msg) {
     protocol.writeStructBegin();
     protocol.writeFieldBegin(ActivateMsg.TS_SPEC);
     protocol.writeI64(msg.ts);
@@ -14,10 +14,10 @@ final class ActivateMsgBuilder implements MsgScheme {
   }
 
   @Override
-  public final void write(Protocol protocol, ActivateMsg msg) {
+  public final void read(Protocol protocol, ActivateMsg msg) {
     protocol.readStructBegin();
     for (Field field = protocol.readFieldBegin(); field.type != 0; field = protocol.readFieldBegin()) {
-      if (field.id == 1 && field.type == 10) {
+      if (field.id == ActivateMsg.TS_SPEC.id && field.type == ActivateMsg.TS_SPEC.type) {
         msg.ts = protocol.readI64();
         msg.markTsSet();
       } else {
