@@ -20,14 +20,14 @@ public final class ImprintManager {
         this.context = context;
     }
 
-    private static String serialize(ImprintFields imprint) {
+    private static String checksum(ImprintFields imprint) {
         StringBuilder sb = new StringBuilder();
 
         for (Map.Entry<String, Value> entry : new TreeMap<>(imprint.asMap()).entrySet()) {
             sb.append(entry.getKey());
-            sb.append(entry.getValue().encode());
-            sb.append(entry.getValue().decode());
-            sb.append(entry.getValue().checksum());
+            sb.append(entry.getValue().getValue());
+            sb.append(entry.getValue().getTs());
+            sb.append(entry.getValue().getGuid());
         }
 
         sb.append(imprint.salt);
@@ -56,7 +56,7 @@ public final class ImprintManager {
         if (data != null) {
             try {
                 final ImprintFields imprint = new ImprintFields();
-                new Crypto().decrypt(imprint,
+                new ImprintDecoder().decode(imprint,
                         data);
                 cached = imprint;
             } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class ImprintManager {
             return;
         }
         try {
-            final byte[] data = new Encoder().encode(cached);
+            final byte[] data = new ImprintEncoder().encode(cached);
             Streams.writeBytes(new File(context.getFilesDir(), ".imprint"),
                     data);
         } catch (Exception e) {
@@ -93,18 +93,17 @@ public final class ImprintManager {
 
         verify:
         {
-            if (imprint.getVersion().equals(serialize(imprint))) {
+            if (imprint.getVersion().equals(checksum(imprint))) {
                 for (Value v : imprint.asMap().values()) {
-                    byte[] expected = TextCodec.decode(v.checksum());
-                    // The first four bytes of decode() XOR KEY must match the stored bytes
+                    byte[] expected = TextCodec.decode(v.getGuid());
+                    // The first four bytes of getTs() XOR KEY must match the stored bytes
                     ByteBuffer buffer = ByteBuffer.allocate(8);
                     buffer.order(null);
-                    buffer.putLong(v.decode());
+                    buffer.putLong(v.getTs());
                     byte[] bytes = buffer.array();
-                    byte[] key = KEY;
                     byte[] result = new byte[4];
                     for (int i = 0; i < 4; i++) {
-                        result[i] = (byte) (bytes[i] ^ key[i]);
+                        result[i] = (byte) (bytes[i] ^ KEY[i]);
                     }
                     for (int i = 0; i < 4; i++) {
                         if (expected[i] != result[i]) {
@@ -133,7 +132,7 @@ public final class ImprintManager {
                             }
                         }
                         current.setRevision(imprint.getRevision());
-                        current.setVersion(serialize(current));
+                        current.setVersion(checksum(current));
                         imprint = current;
                     }
                 }

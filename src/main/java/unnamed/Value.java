@@ -12,15 +12,15 @@ final class Value {
 		this.guid = guid;
 	}
 
-	String encode() {
+	String getValue() {
 		return value;
 	}
 
-	long decode() {
+	long getTs() {
 		return ts;
 	}
 
-	String checksum() {
+	String getGuid() {
 		return guid;
 	}
 

@@ -34,7 +34,7 @@ public class ImprintManagerTest {
 			f.asMap().put((String) pairs[i], (Value) pairs[i + 1]);
 		StringBuilder sb = new StringBuilder();
 		for (Map.Entry<String, Value> e : new TreeMap<>(f.asMap()).entrySet())
-			sb.append(e.getKey()).append(e.getValue().encode()).append(e.getValue().decode()).append(e.getValue().checksum());
+			sb.append(e.getKey()).append(e.getValue().getValue()).append(e.getValue().getTs()).append(e.getValue().getGuid());
 		f.setVersion(Streams.hash(sb.append(f.salt).toString()).toLowerCase(Locale.US));
 		return f;
 	}
@@ -54,8 +54,8 @@ public class ImprintManagerTest {
 
 		second.restore(imprint(2, "a", value("3", 300L)));
 		ImprintFields merged = second.getImprint();
-		assertEquals(Arrays.asList("3", 300L, "2", 2), Arrays.asList(merged.asMap().get("a").encode(),
-				merged.asMap().get("a").decode(), merged.asMap().get("b").encode(), merged.getRevision()));
+		assertEquals(Arrays.asList("3", 300L, "2", 2), Arrays.asList(merged.asMap().get("a").getValue(),
+				merged.asMap().get("a").getTs(), merged.asMap().get("b").getValue(), merged.getRevision()));
 		assertEquals(imprint(2, "a", value("3", 300L), "b", value("2", 200L)).getVersion(), merged.getVersion());
 	}
 
@@ -65,7 +65,7 @@ public class ImprintManagerTest {
 		ImprintFields badVersion = imprint(1, "a", value("1", 100L));
 		badVersion.setVersion("0");
 		m.restore(badVersion);
-		m.restore(imprint(1, "a", new Value("1", 100L, value("1", 101L).checksum())));
+		m.restore(imprint(1, "a", new Value("1", 100L, value("1", 101L).getGuid())));
 		assertNull(m.getImprint());
 
 		m.restore(imprint(1, "a", value("1", 100L), "b", value("2", 200L)));

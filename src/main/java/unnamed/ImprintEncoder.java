@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Writes an imprint: the entry count, each entry as its key and fields, then the imprint's fields. */
-final class Encoder {
+final class ImprintEncoder {
 	byte[] encode(ImprintFields imprint) {
 		ChunkInput out = new ChunkInput();
 		Protocol p = new Protocol(out);
@@ -11,10 +11,10 @@ final class Encoder {
 		p.writeI32(imprint.asMap().size());
 		for (Map.Entry<String, Value> e : imprint.asMap().entrySet()) {
 			p.writeString(e.getKey());
-			write(p, 1, e.getValue().encode());
+			write(p, 1, e.getValue().getValue());
 			p.writeFieldBegin(new Field("ts", (byte) 10, (short) 2));
-			p.writeI64(e.getValue().decode());
-			write(p, 3, e.getValue().checksum());
+			p.writeI64(e.getValue().getTs());
+			write(p, 3, e.getValue().getGuid());
 			p.writeFieldStop();
 		}
 		write(p, 1, imprint.getVersion());

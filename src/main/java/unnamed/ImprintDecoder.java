@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Reads back what Encoder wrote into an imprint. */
-final class Crypto {
-	void decrypt(ImprintFields imprint, byte[] data) {
+/** Reads back what ImprintEncoder wrote into an imprint. */
+final class ImprintDecoder {
+	void decode(ImprintFields imprint, byte[] data) {
 		Protocol p = new Protocol(new ChunkInput(data));
 		p.readStructBegin();
 		for (int n = p.readI32(); n > 0; n--) {
