@@ -10,6 +10,6 @@ final class Empty implements Resolver {
 
   @Override
   public final Node resolve() {
-    return new Stub((byte) 0);
+    return new EntryScheme((byte) 0);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagCodec's struct (the scheme once in Holder.java is HolderScheme). */
+/** FlagCodec's struct. */
 final class Holder implements Struct {
 	Mode mode;
 	int count;

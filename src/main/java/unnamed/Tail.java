@@ -3,11 +3,11 @@ package unnamed;
 final class Tail implements Struct {
 	String value;
 
-	void read(Context context) {
+	void read(StreamProtocol context) {
 		value = context.readString();
 	}
 
-	void write(Context context) {
+	void write(StreamProtocol context) {
 		context.writeString(value);
 	}
 }

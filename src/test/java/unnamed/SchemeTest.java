@@ -28,7 +28,7 @@ public class SchemeTest {
 			DurationStruct in = new DurationStruct();
 			in.duration = d;
 			in.timeout = d.length() * 60000L - 1;
-			DurationStruct out = trip(new Duration((byte) 0), Protocol::new, in);
+			DurationStruct out = trip(new DurationScheme((byte) 0), Protocol::new, in);
 			assertEquals(d, out.duration);
 			assertEquals(in.timeout, out.timeout);
 		}
@@ -37,12 +37,12 @@ public class SchemeTest {
 	@Test
 	public void missingRequiredFieldsAreRefused() throws Exception {
 		// a Duration without its duration: only the timeout is written
-		assertThrows(ProcessingException.class, () -> trip(new Duration((byte) 0), Protocol::new, new DurationStruct()));
+		assertThrows(ProcessingException.class, () -> trip(new DurationScheme((byte) 0), Protocol::new, new DurationStruct()));
 		// a Duration's bytes read as a TrafficReport: both fields have the wrong type and are skipped
 		DurationStruct other = new DurationStruct();
 		other.duration = "5m";
 		ChunkInput sink = new ChunkInput();
-		new Duration((byte) 0).write(new Protocol(sink), other);
+		new DurationScheme((byte) 0).write(new Protocol(sink), other);
 		Protocol bytes = new Protocol(new ChunkInput(sink.toByteArray()));
 		assertThrows(ProcessingException.class, () -> new TrafficReportScheme((byte) 0).read(bytes, new TrafficReport()));
 	}
@@ -66,7 +66,7 @@ public class SchemeTest {
 			in.first = s.length();
 			in.second = -s.length();
 			in.third = s;
-			Entry out = trip(new Stub((byte) 0), TupleProtocol::new, in);
+			Entry out = trip(new EntryScheme((byte) 0), TupleProtocol::new, in);
 			assertEquals(in.first, out.first);
 			assertEquals(in.second, out.second);
 			assertEquals(s, out.third);
@@ -85,7 +85,7 @@ public class SchemeTest {
 			}
 			in.count = n + 7;
 			in.name = "table" + n;
-			TableStruct out = trip(new Table((byte) 0), DataProtocol::new, in);
+			TableStruct out = trip(new TableScheme((byte) 0), DataProtocol::new, in);
 			assertEquals(in.map.keySet(), out.map.keySet());
 			for (String k : in.map.keySet())
 				assertEquals(in.map.get(k).value, out.map.get(k).value);
@@ -102,7 +102,7 @@ public class SchemeTest {
 			in.fourthValue = n; in.fifthValue = -n; in.sixthValue = 0;
 			in.seventhValue = Long.MAX_VALUE / n;
 			in.eighthValue = "h" + n; in.ninthValue = "i";
-			ResponseData out = trip(new HolderScheme((byte) 0), Response::new, in);
+			ResponseData out = trip(new ResponseDataScheme((byte) 0), Response::new, in);
 			assertEquals(in.firstValue + in.secondValue + in.thirdValue + in.eighthValue + in.ninthValue,
 					out.firstValue + out.secondValue + out.thirdValue + out.eighthValue + out.ninthValue);
 			assertEquals(in.fourthValue, out.fourthValue);
@@ -117,7 +117,7 @@ public class SchemeTest {
 		for (String v : new String[] {"session-1", ""}) {
 			Session in = new Session();
 			in.value = v;
-			assertEquals(v, trip(new Task((byte) 0), Registry::new, in).value);
+			assertEquals(v, trip(new SessionScheme((byte) 0), SessionProtocol::new, in).value);
 		}
 	}
 
@@ -127,7 +127,7 @@ public class SchemeTest {
 			DataRecord in = new DataRecord();
 			in.first = "r" + n;
 			in.second = n;
-			DataRecord out = trip(new Secondary((byte) 0), PayloadBuffer::new, in);
+			DataRecord out = trip(new DataRecordScheme((byte) 0), PayloadBuffer::new, in);
 			assertEquals(in.first, out.first);
 			assertEquals(n, out.second);
 		}
@@ -140,7 +140,7 @@ public class SchemeTest {
 			in.first = 11;
 			in.second = "two";
 			in.optional = opt;
-			Record out = trip(new BitSetWorker((byte) 0), TupleContext::new, in);
+			Record out = trip(new RecordScheme((byte) 0), TupleContext::new, in);
 			assertEquals(11, out.first);
 			assertEquals("two", out.second);
 			assertEquals(opt, out.optional);
@@ -155,7 +155,7 @@ public class SchemeTest {
 			in.secondary = "";
 			in.entry = -99L;
 			in.optionalValue = opt;
-			TargetRecord out = trip(new ConditionalCommand((byte) 0), TupleContext::new, in);
+			TargetRecord out = trip(new TargetRecordScheme((byte) 0), TupleContext::new, in);
 			assertEquals("p", out.primary);
 			assertEquals("", out.secondary);
 			assertEquals(-99L, out.entry);
@@ -195,14 +195,14 @@ public class SchemeTest {
 		full.header = "head";
 		full.tail = new Tail();
 		full.tail.value = "tail";
-		Stream out = trip(new Mixer((byte) 0), Context::new, full);
+		Stream out = trip(new StreamScheme((byte) 0), StreamProtocol::new, full);
 		assertEquals("buf", out.buffer);
 		assertEquals("head", out.header);
 		assertEquals("tail", out.tail.value);
 
 		Stream bare = new Stream();
 		bare.buffer = "";
-		out = trip(new Mixer((byte) 0), Context::new, bare);
+		out = trip(new StreamScheme((byte) 0), StreamProtocol::new, bare);
 		assertEquals("", out.buffer);
 		assertNull(out.header);
 		assertNull(out.tail);

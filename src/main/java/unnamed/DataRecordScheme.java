@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Secondary extends Base {
-	private Secondary() {
+final class DataRecordScheme extends Base {
+	private DataRecordScheme() {
 	}
 
 	// Package-private entry point for callers that cannot reach the private constructor.
-	Secondary(byte b) {
+	DataRecordScheme(byte b) {
 		this();
 	}
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class Task extends Base
+final class SessionScheme extends Base
 {
-    private Task()
+    private SessionScheme()
     {
     }
 
-    Task(byte b)
+    SessionScheme(byte b)
     {
         this();
     }
@@ -15,7 +15,7 @@ final class Task extends Base
     public final void read(Protocol context, Struct bundle) throws Failure
     {
         final Session session = (Session) bundle;
-        session.value = ((Registry) context).createSession();
+        session.value = ((SessionProtocol) context).readValue();
         session.start();
     }
 
@@ -23,6 +23,6 @@ final class Task extends Base
     public final void write(Protocol context, Struct bundle) throws Failure
     {
         final Session session = (Session) bundle;
-        ((Registry) context).register(session.value);
+        ((SessionProtocol) context).writeValue(session.value);
     }
 }

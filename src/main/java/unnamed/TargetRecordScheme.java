@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class ConditionalCommand extends Base {
+final class TargetRecordScheme extends Base {
 
-    private ConditionalCommand() {}
+    private TargetRecordScheme() {}
 
-    ConditionalCommand(byte b) { this(); }
+    TargetRecordScheme(byte b) { this(); }
 
     @Override
     public final void read(Protocol context, final Struct target) throws Failure {

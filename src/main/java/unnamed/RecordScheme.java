@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class BitSetWorker extends Base {
+final class RecordScheme extends Base {
 
-    private BitSetWorker() { }
+    private RecordScheme() { }
 
-    BitSetWorker(byte b) { this(); }
+    RecordScheme(byte b) { this(); }
 
     @Override
     public final void read(final Protocol context, final Struct o) throws Failure {

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class HolderScheme extends Base
+final class ResponseDataScheme extends Base
 {
-	private HolderScheme()
+	private ResponseDataScheme()
 	{
 		super();
 	}
 
-	HolderScheme(byte ignored)
+	ResponseDataScheme(byte ignored)
 	{
 		this();
 	}
@@ -37,7 +37,7 @@ final class HolderScheme extends Base
 		ResponseData.afterNinthValue();
 	}
 
-	// Writes the fields in the same order run reads them.
+	// Writes the fields in the same order read reads them.
 	@Override
 	public final void write(Protocol request, Struct context) throws Failure
 	{

@@ -2,26 +2,26 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class Mixer extends Base {
+final class StreamScheme extends Base {
 
-  private Mixer() {}
+  private StreamScheme() {}
 
-  Mixer(byte b) {
+  StreamScheme(byte b) {
     this();
   }
 
   @Override public final void read(Protocol src, Struct dst) throws Failure {
     Stream  stream;
-    Context context;
+    StreamProtocol context;
     BitSet  flags;
     stream = (Stream)dst;
-    context = (Context)src;
-    stream.buffer = context.reset();
+    context = (StreamProtocol)src;
+    stream.buffer = context.readBuffer();
     stream.markBufferSet();
     // bit 0: header present, bit 1: tail present
-    flags = context.flags(2);
+    flags = context.readFlags(2);
     if (flags.get(0)) {
-      stream.header = context.finish();
+      stream.header = context.readHeader();
       stream.markHeaderSet();
     }
     if (flags.get(1)) {
@@ -33,14 +33,14 @@ final class Mixer extends Base {
   @Override public final void write(Protocol src, Struct dst) throws Failure {
     BitSet  flags;
     Stream  stream = (Stream)dst;
-    Context context = (Context)src;
+    StreamProtocol context = (StreamProtocol)src;
     context.write(stream.buffer);
     flags = new BitSet();
     if (stream.hasHeader())
       flags.set(0);
     if (stream.hasTrailer())
       flags.set(1);
-    context.store(flags, 2);
+    context.writeFlags(flags, 2);
     if (stream.hasHeader())
       context.write(stream.header);
     if (stream.hasTrailer())

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Duration
+final class DurationScheme
 extends Base
 {
-  private Duration() {}
+  private DurationScheme() {}
   
-  Duration(byte paramByte)
+  DurationScheme(byte paramByte)
   {
     this();
   }

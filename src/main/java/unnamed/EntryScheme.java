@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Stub extends Base {
-  private Stub() {}
+final class EntryScheme extends Base {
+  private EntryScheme() {}
 
   // Accessor constructor; the argument is ignored.
-  Stub(byte ignored) {
+  EntryScheme(byte ignored) {
     this();
   }
 

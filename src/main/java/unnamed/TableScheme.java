@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-final class Table extends Base {
+final class TableScheme extends Base {
 	
-	private Table() { }
+	private TableScheme() { }
 	
-	Table(byte b) {
+	TableScheme(byte b) {
 		this();
 	}
 	
