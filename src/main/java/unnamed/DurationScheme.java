@@ -5,76 +5,74 @@ extends Base
 {
   private DurationScheme() {}
   
-  DurationScheme(byte paramByte)
+  DurationScheme(byte b)
   {
     this();
   }
   
   @Override
-  public final void read(Protocol paramProtocol, Struct paramStruct)
+  public final void read(Protocol iprot, Struct base)
     throws Failure
   {
-    DurationStruct localDurationStruct = (DurationStruct)paramStruct;
-    paramProtocol.readStructBegin();
+    DurationStruct struct = (DurationStruct)base;
+    iprot.readStructBegin();
     for (;;)
     {
-      Field localField = paramProtocol.readFieldBegin();
-      if (localField.type == 0) {
+      Field schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      switch (localField.id)
+      switch (schemeField.id)
       {
         default: 
-          ProtocolUtil.skip(paramProtocol, localField.type);
+          ProtocolUtil.skip(iprot, schemeField.type);
           break;
         case 1: 
-          if (localField.type == 11)
+          if (schemeField.type == 11)
           {
-            localDurationStruct.duration = paramProtocol.readString();
+            struct.duration = iprot.readString();
             DurationStruct.onDurationRead();
           }
           else
           {
-            ProtocolUtil.skip(paramProtocol, localField.type);
+            ProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2: 
-          if (localField.type == 10)
+          if (schemeField.type == 10)
           {
-            localDurationStruct.timeout = paramProtocol.readI64();
-            localDurationStruct.setTimeoutIsSet();
+            struct.timeout = iprot.readI64();
+            struct.setTimeoutIsSet();
           }
           else
           {
-            ProtocolUtil.skip(paramProtocol, localField.type);
+            ProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
       }
     }
-    paramProtocol.readStructEnd();
-    if (!localDurationStruct.isSetDuration()) {
+    iprot.readStructEnd();
+    if (!struct.isSetDuration()) {
       throw new ProcessingException("Required field 'duration' was not found in serialized data! Struct: " + toString());
     }
-    localDurationStruct.validate();
+    struct.validate();
   }
   
   @Override
-  public final void write(Protocol paramProtocol, Struct paramStruct)
+  public final void write(Protocol oprot, Struct base)
     throws Failure
   {
-    DurationStruct localDurationStruct = (DurationStruct)paramStruct;
-    localDurationStruct.validate();
-    // The descriptor is only loaded here; writeStructBegin takes no argument
-    StringHolder localStructDesc = DurationStruct.STRUCT_DESC;
-    paramProtocol.writeStructBegin();
-    if (localDurationStruct.duration != null)
+    DurationStruct struct = (DurationStruct)base;
+    struct.validate();
+    oprot.writeStructBegin();
+    if (struct.duration != null)
     {
-      paramProtocol.writeFieldBegin(DurationStruct.DURATION_FIELD_DESC);
-      paramProtocol.writeString(localDurationStruct.duration);
+      oprot.writeFieldBegin(DurationStruct.DURATION_FIELD_DESC);
+      oprot.writeString(struct.duration);
     }
-    paramProtocol.writeFieldBegin(DurationStruct.TIMEOUT_FIELD_DESC);
-    paramProtocol.writeI64(localDurationStruct.timeout);
-    paramProtocol.writeFieldStop();
-    paramProtocol.writeStructEnd();
+    oprot.writeFieldBegin(DurationStruct.TIMEOUT_FIELD_DESC);
+    oprot.writeI64(struct.timeout);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

@@ -58,7 +58,6 @@ final class TrafficReportScheme extends Base {
         TrafficReport struct = (TrafficReport) base;
         TrafficReport.validate();
 
-        StringHolder structDesc = TrafficReport.STRUCT_DESC;
         // struct begin
         oprot.writeStructBegin();
         oprot.writeFieldBegin(TrafficReport.UPLOAD_TRAFFIC_FIELD_DESC);
