@@ -33,8 +33,7 @@ public final class AesCipher {
 		try {
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{-20, -11, -32, -103, -6, -2, -4, -19, -107, -125, -120, -99, -28, -124, -74, -66, -71, -119, -115, -127}));
 			cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
-			byte[] encrypted = cipher.doFinal(clear);
-			return encrypted;
+			return cipher.doFinal(clear);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -50,8 +49,7 @@ public final class AesCipher {
 		try {
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{-20, -11, -32, -103, -6, -2, -4, -19, -107, -125, -120, -99, -28, -124, -74, -66, -71, -119, -115, -127}));
 			cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-			byte[] decrypted = cipher.doFinal(encrypted);
-			return decrypted;
+			return cipher.doFinal(encrypted);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

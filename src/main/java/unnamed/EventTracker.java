@@ -15,7 +15,7 @@ public final class EventTracker implements Recorder {
         appContext = context.getApplicationContext();
 
         store = new EventStore(context);
-        store.enabled = Settings.flagB;
+        store.enabled = Settings.eventTrackingEnabled;
     }
 
     @Override

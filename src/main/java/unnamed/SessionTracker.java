@@ -15,7 +15,7 @@ public final class SessionTracker {
             if (context == null) {
                 Log.logNullContext();
             } else {
-                if (Settings.flagA) {
+                if (Settings.activityTrackingEnabled) {
                     ActivityTracker tracker = state.activityTracker;
                     String name = context.getClass().getName();
                     if (!TextUtils.isEmpty(name)) {
@@ -27,8 +27,7 @@ public final class SessionTracker {
                 }
                 try {
                     // Initialise the shared state once, on the first resume.
-                    if (!state.initialized
-                            && !state.initialized) {
+                    if (!state.initialized) {
                         state.appContext = context.getApplicationContext();
                         state.environment = new AppEnvironment(context);
                         state.initialized = true;
@@ -48,7 +47,7 @@ public final class SessionTracker {
         if (context == null) {
             Log.logNullContext();
         } else {
-            if (Settings.flagA) {
+            if (Settings.activityTrackingEnabled) {
                 state.activityTracker.recordEnd(context.getClass()
                         .getName());
             }

@@ -19,8 +19,8 @@ public final class Settings {
     public static String label = "";
     public static String marker = "";
 
-    public static boolean flagA = true;
-    public static boolean flagB = true;
+    public static boolean activityTrackingEnabled = true;
+    public static boolean eventTrackingEnabled = true;
     public static boolean flagC = true;
     public static boolean flagD = true;
 

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 public final
 class TextCodec {
   public static String encode(final byte[] bytes) {
-    return new ByteEncoder().encode(bytes);
+    return ByteEncoder.encode(bytes);
   }
   public static byte[] decode(final String string) {
     byte[] decoded;

@@ -95,11 +95,11 @@ public class SdkTest {
 
     @Test
     public void disabledStoreRecordsNothing() {
-        Settings.flagB = false;
+        Settings.eventTrackingEnabled = false;
         try {
             new EventTracker(app).record(1, "k", "v");
         } finally {
-            Settings.flagB = true;
+            Settings.eventTrackingEnabled = true;
         }
         assertEquals(0, new EventStore(app).count());
     }
