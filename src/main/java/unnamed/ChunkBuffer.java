@@ -17,7 +17,7 @@ public final class ChunkBuffer
 	
 	/**
 	 * Create a {@link ChunkBuffer}.
-	 * @see Chunk
+	 * @see BufferedChunk
 	 */
 	public ChunkBuffer()
 	{
@@ -37,7 +37,7 @@ public final class ChunkBuffer
 	}
 	
 	@Override
-	public final Protocol read(ChunkInput input)
+	public final Protocol getProtocol(ChunkInput input)
 	{
 		final BufferedChunk chunk = new BufferedChunk(input, closed, open);
 		if (pending != 0) {

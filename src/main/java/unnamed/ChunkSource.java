@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ChunkSource {
-	Protocol read(ChunkInput input);
+	Protocol getProtocol(ChunkInput input);
 }

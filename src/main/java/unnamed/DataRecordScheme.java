@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DataRecordScheme extends Base {
+final class DataRecordScheme extends StructScheme {
 	private DataRecordScheme() {
 	}
 

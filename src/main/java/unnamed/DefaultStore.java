@@ -17,7 +17,7 @@ final class DefaultStore extends Store {
         lastSavedMillis = System.currentTimeMillis();
         preferences.putString("appkey", value);
         preferences.putLong("saved", lastSavedMillis);
-        TaskExecutor.execute(new Wrapper(this));
+        TaskExecutor.execute(new ApplyTask(this));
     }
 
     @Override

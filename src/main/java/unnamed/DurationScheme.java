@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DurationScheme
-extends Base
+extends StructScheme
 {
   private DurationScheme() {}
   

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EntryScheme extends Base {
+final class EntryScheme extends StructScheme {
   private EntryScheme() {}
 
   // Accessor constructor; the argument is ignored.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.BitSet;
 
 /** Codec for a Holder whose optional fields are announced by a leading presence bit set. */
-final class FlagCodec extends Base {
+final class FlagCodec extends StructScheme {
 
   private FlagCodec() {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class RecordScheme extends Base {
+final class RecordScheme extends StructScheme {
 
     private RecordScheme() { }
 

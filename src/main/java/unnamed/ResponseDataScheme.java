@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResponseDataScheme extends Base
+final class ResponseDataScheme extends StructScheme
 {
 	private ResponseDataScheme()
 	{

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SessionScheme extends Base
+final class SessionScheme extends StructScheme
 {
     private SessionScheme()
     {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class StreamScheme extends Base {
+final class StreamScheme extends StructScheme {
 
   private StreamScheme() {}
 

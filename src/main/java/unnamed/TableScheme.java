@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-final class TableScheme extends Base {
+final class TableScheme extends StructScheme {
 	
 	private TableScheme() { }
 	

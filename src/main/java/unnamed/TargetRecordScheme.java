@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.BitSet;
 
-final class TargetRecordScheme extends Base {
+final class TargetRecordScheme extends StructScheme {
 
     private TargetRecordScheme() {}
 
@@ -20,7 +20,7 @@ final class TargetRecordScheme extends Base {
         targetEntity.markEntrySet();
 
         // Bit 0 tells whether the optional value follows
-        final BitSet conditions = tuple.hasPending(1);
+        final BitSet conditions = tuple.readBitSet(1);
         if (conditions.get(0)) {
             targetEntity.optionalValue = tuple.readValue();
             TargetRecord.markOptionalSet();
@@ -39,7 +39,7 @@ final class TargetRecordScheme extends Base {
         if (targetEntity.isEnabled())
             flags.set(0);
 
-        tuple.setFlags(flags, 1);
+        tuple.writeBitSet(flags, 1);
         if (targetEntity.isEnabled())
             tuple.writeValue(targetEntity.optionalValue);
     }

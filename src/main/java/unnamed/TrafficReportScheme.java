@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TrafficReportScheme extends Base {
+final class TrafficReportScheme extends StructScheme {
     @Override
     public final void read(Protocol iprot,
             Struct base)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.BitSet;
-
 final class TupleContext extends Protocol {
 	TupleContext(ChunkInput input) {
 		super(input);
@@ -19,10 +17,6 @@ final class TupleContext extends Protocol {
 		return readI64();
 	}
 
-	BitSet hasPending(int count) {
-		return readBitSet(count);
-	}
-
 	void write(int value) {
 		writeI32(value);
 	}
@@ -37,9 +31,5 @@ final class TupleContext extends Protocol {
 
 	void writeEntry(long value) {
 		writeI64(value);
-	}
-
-	void setFlags(BitSet set, int count) {
-		writeBitSet(set, count);
 	}
 }

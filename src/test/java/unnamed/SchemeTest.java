@@ -14,7 +14,7 @@ import org.junit.Test;
 /** Each scheme writes two records of its struct and reads them back from the bytes. */
 public class SchemeTest {
 	@SuppressWarnings("unchecked")
-	private static <T extends Struct> T trip(Base scheme, Function<ChunkInput, Protocol> view, T in) throws Exception {
+	private static <T extends Struct> T trip(StructScheme scheme, Function<ChunkInput, Protocol> view, T in) throws Exception {
 		ChunkInput sink = new ChunkInput();
 		scheme.write(view.apply(sink), in);
 		T out = (T) in.getClass().getDeclaredConstructor().newInstance();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scheme: reads a struct from a protocol, or writes it. */
-abstract class Base implements Node {
+abstract class StructScheme implements Node {
 	public abstract void read(Protocol protocol, Struct struct) throws Failure;
 
 	public abstract void write(Protocol protocol, Struct struct) throws Failure;

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Wrapper implements Runnable {
+final class ApplyTask implements Runnable {
 
 	final Store store;
 
-	Wrapper(Store store) {
+	ApplyTask(Store store) {
 		this.store = store;
 	}
 
