@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * {@link Source} implementation creating {@link DefaultSourceResult} instances.
+ * {@link Factory} implementation creating {@link DefaultSourceResult} instances.
  */
 final class ChunkProvider
 	implements Factory
