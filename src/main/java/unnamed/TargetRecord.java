@@ -20,7 +20,7 @@ final class TargetRecord implements Struct {
 	static void markOptionalSet() {
 	}
 
-	boolean isEnabled() {
+	boolean hasOptional() {
 		return optionalValue != null;
 	}
 }

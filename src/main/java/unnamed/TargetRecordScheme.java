@@ -36,11 +36,11 @@ final class TargetRecordScheme extends StructScheme {
         tuple.writeEntry(targetEntity.entry);
 
         final BitSet flags = new BitSet();
-        if (targetEntity.isEnabled())
+        if (targetEntity.hasOptional())
             flags.set(0);
 
         tuple.writeBitSet(flags, 1);
-        if (targetEntity.isEnabled())
+        if (targetEntity.hasOptional())
             tuple.writeValue(targetEntity.optionalValue);
     }
 
