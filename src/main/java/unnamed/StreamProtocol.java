@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.BitSet;
-
 /** Protocol view of StreamScheme and Tail. */
 final class StreamProtocol extends Protocol {
 	StreamProtocol(ChunkInput input) {
@@ -16,15 +14,7 @@ final class StreamProtocol extends Protocol {
 		return readString();
 	}
 
-	BitSet readFlags(int count) {
-		return readBitSet(count);
-	}
-
 	void write(String value) {
 		writeString(value);
-	}
-
-	void writeFlags(BitSet set, int count) {
-		writeBitSet(set, count);
 	}
 }

@@ -19,7 +19,7 @@ final class StreamScheme extends StructScheme {
     stream.buffer = context.readBuffer();
     stream.markBufferSet();
     // bit 0: header present, bit 1: tail present
-    flags = context.readFlags(2);
+    flags = context.readBitSet(2);
     if (flags.get(0)) {
       stream.header = context.readHeader();
       stream.markHeaderSet();
@@ -40,7 +40,7 @@ final class StreamScheme extends StructScheme {
       flags.set(0);
     if (stream.hasTrailer())
       flags.set(1);
-    context.writeFlags(flags, 2);
+    context.writeBitSet(flags, 2);
     if (stream.hasHeader())
       context.write(stream.header);
     if (stream.hasTrailer())
